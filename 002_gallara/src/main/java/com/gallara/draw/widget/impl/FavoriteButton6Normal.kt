@@ -1,0 +1,8 @@
+package com.gallara.draw.widget.impl
+
+/**
+ * Normal-state value, continuing the sequence after move-down's 2584.
+ */
+internal object FavoriteButton6Normal : () -> Int {
+    override fun invoke(): Int = 2585
+}

@@ -1,0 +1,9 @@
+package com.gallara.draw.widget.impl
+
+/**
+ * Centering stays off for all shop texts placed by ShopTexts.
+ */
+internal object ShopTextCenter : () -> Boolean {
+    override fun invoke(): Boolean =
+        false
+}

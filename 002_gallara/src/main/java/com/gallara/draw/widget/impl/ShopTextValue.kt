@@ -1,0 +1,9 @@
+package com.gallara.draw.widget.impl
+
+/**
+ * Fixed markup string shared unchanged by every text slot in the scroll.
+ */
+internal object ShopTextValue : () -> String {
+    override fun invoke(): String =
+        "<cimg=3996>999"
+}

@@ -1,0 +1,20 @@
+package com.gallara.draw.widget.impl
+
+import com.util.Position
+import com.gallara.draw.widget.components.Text
+
+internal object ToolBarTextComponent : (Text.TextComponent) -> Unit {
+
+    override fun invoke(textComponent: Text.TextComponent) {
+        textComponent.text(ToolBarTextValue)
+
+        textComponent.color(ToolBarTextColor)
+
+        textComponent.type(ToolBarTextType)
+
+        textComponent.position { Position(x = 53, y = 21) }
+
+        // Centering is off, so the label sits exactly at the fixed point (53, 21).
+        textComponent.center { false }
+    }
+}
