@@ -121,7 +121,7 @@ public class Js5System {
                 // waits for the reply, 4 hands the socket over. States that are ready fall through
                 // within one call.
                 if (js5ConnectState == 0) {
-                    js5SocketTask = GameEngine.taskHandler.newSocketTask("203.0.113.45", ClientConstants.JS5_PORT);
+                    js5SocketTask = GameEngine.taskHandler.newSocketTask(ClientConstants.SERVER_ADDRESS, ClientConstants.JS5_PORT);
                     ++js5ConnectState;
                 }
 

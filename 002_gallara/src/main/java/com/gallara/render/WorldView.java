@@ -149,14 +149,14 @@ public class WorldView extends Node implements RSWorldView {
     }
 
     /**
-     * This always reports 104, whatever sizeX the constructor was given.
+     * The view's own size, as the constructor was given it.
      */
     public int getSizeX() {
-        return 104;
+        return sizeX;
     }
 
     public int getSizeY() {
-        return 104;
+        return sizeY;
     }
 
     public int getBaseX() {

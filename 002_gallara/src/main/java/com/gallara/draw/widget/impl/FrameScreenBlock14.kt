@@ -6,10 +6,10 @@ import com.util.Position
 object FrameScreenBlock14 : (Text.TextComponent) -> Unit {
 
     override fun invoke(textComponent: Text.TextComponent) {
-        textComponent.text(FrameScreenBlock14Value1)
-        textComponent.color(FrameScreenBlock14Value2)
-        textComponent.type(FrameScreenBlock14Value3)
-        textComponent.space(FrameScreenBlock14Value4)
+        textComponent.text(NoItemsText)
+        textComponent.color(NoItemsColor)
+        textComponent.type(NoItemsFont)
+        textComponent.space(NoItemsExtra)
         // The position is a fixed constant, so it does not change with the text, colour, type or
         // spacing set above.
         textComponent.position { Position(271, 165) }

@@ -8,7 +8,7 @@ import com.gallara.draw.widget.components.Text
  */
 internal class ShopButtonTextConfig(private val idx: Int) : (Text.TextComponent) -> Unit {
     override fun invoke(text: Text.TextComponent) {
-        text.text(ShopButtonTextValue(idx))
+        text.text(ToolBarLeftTextValue(idx))
         text.color(ShopButtonTextColor)
         text.type(ShopButtonTextType)
         text.position(ShopButtonTextPosition)

@@ -11,7 +11,7 @@ internal object ShopButtonsConfig : (Button.ButtonComponent, Int) -> Unit {
         buttons.normal(ShopButtonNormal)
         buttons.hover(ShopButtonHover)
         buttons.position(ShopButtonPosition)
-        buttons.tooltip(ShopButtonTooltip(idx))
+        buttons.tooltip(ToolBarLeftTooltip(idx))
         buttons.text(ShopButtonTextConfig(idx))
     }
 }

@@ -24,7 +24,7 @@ internal class ShopItemTextConfig constructor(
 
     override fun invoke(text: TextComponent) {
 
-        text.text(ShopTextText)
+        text.text(ShopCountText)
 
         text.type(ShopTextType)
 
@@ -34,7 +34,7 @@ internal class ShopItemTextConfig constructor(
 
         // Only the position differs between items; text, type, centring and colour are shared by
         // every slot.
-        text.position(ShopTextPosition(x, y))
+        text.position(ShopCountPosition(x, y))
 
     }
 

@@ -36,7 +36,7 @@ internal object ShopScrollContent : (InterfaceScroll) -> Unit {
             val y = startY + row * verticalSpacing
 
             // Add Item Buttons
-            Button.button(scroll, ShopButtonConfig(x, y))
+            Button.button(scroll, ShopBuyButton(x, y))
         }
 
         // All buttons are added first, then all items, then all text. Each loop must use the same

@@ -6,4 +6,11 @@ package com.gallara.draw.widget.impl
 internal object ShopTextCenter : () -> Boolean {
     override fun invoke(): Boolean =
         false
+
+    /**
+     * Always true, and only ShopTextConfig sets a center flag at all.
+     */
+    internal object ShopTextCenter : () -> Boolean {
+        override fun invoke(): Boolean = true
+    }
 }

@@ -1,6 +1,11 @@
 package com.gallara.draw.widget.impl
 
 import com.gallara.draw.widget.components.Text
+import com.gallara.draw.widget.impl.ShopTextCenter.ShopTextCenter
+import com.gallara.draw.widget.impl.ShopTextColor.ShopTextColor
+import com.gallara.draw.widget.impl.ShopTextPosition.ShopTextPosition
+import com.gallara.draw.widget.impl.ShopTextType.ShopTextType
+import com.gallara.draw.widget.impl.ShopTextValue.ShopTextValue
 
 /**
  * Unlike ShopButtonTextConfig, this sets center and takes no index.

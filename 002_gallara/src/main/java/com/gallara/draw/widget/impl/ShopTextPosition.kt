@@ -8,4 +8,11 @@ import com.util.Position
 internal object ShopTextPosition : () -> Position {
     override fun invoke(): Position =
         Position(12, 43)
+
+    /**
+     * Paired with ShopTextCenter in ShopTextConfig, and a new Position is built per call.
+     */
+    internal object ShopTextPosition : () -> Position {
+        override fun invoke(): Position = Position(356, 5)
+    }
 }

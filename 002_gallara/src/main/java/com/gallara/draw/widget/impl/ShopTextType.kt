@@ -8,4 +8,11 @@ import com.gallara.draw.widget.components.Text
 internal object ShopTextType : () -> Text.FontType {
     override fun invoke(): Text.FontType =
         Text.FontType.SMALL
+
+    /**
+     * BOLD sets this text apart from button labels, which use SMALL.
+     */
+    internal object ShopTextType : () -> Text.FontType {
+        override fun invoke(): Text.FontType = Text.FontType.BOLD
+    }
 }

@@ -6,4 +6,11 @@ package com.gallara.draw.widget.impl
 internal object ShopTextValue : () -> String {
     override fun invoke(): String =
         "<cimg=3996>999"
+
+    /**
+     * Fixed string that ignores any index, unlike ShopButtonTextValue(idx).
+     */
+    internal object ShopTextValue : () -> String {
+        override fun invoke(): String = "2"
+    }
 }

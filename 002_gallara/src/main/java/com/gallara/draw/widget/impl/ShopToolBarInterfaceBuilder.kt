@@ -10,20 +10,20 @@ import com.gallara.draw.widget.components.Text.text
 
 object ShopToolBarInterfaceBuilder : (InterfaceBuilder) -> Unit {
     override fun invoke(builder: InterfaceBuilder) {
-        builder.setName(ShopToolBarName)
-        builder.rasterizer(ShopToolBarRasterizer)
-        builder.sprite(ShopToolBarSprite)
-        builder.text(ShopToolBarFirstText)
-        builder.text(ShopToolBarSecondText)
-        builder.button(ShopToolBarButton)
+        builder.setName(ShopToolBarTitle)
+        builder.rasterizer(ShopToolBarRasterizerBlock2)
+        builder.sprite(ShopToolBarSpriteBlock3)
+        builder.text(ShopToolBarTextBlock4)
+        builder.text(ToolBarTextComponent)
+        builder.button(ToolBarButton)
         // Both buttons calls take identical numeric arguments and differ only in the config they
         // apply.
-        builder.buttons(3, 3, 1, 0, ShopToolBarFirstButtons)
+        builder.buttons(3, 3, 1, 0, ToolBarSlotButton)
         // ShopButtonsConfig takes the Int supplied by buttons as idx for tooltip and label.
         builder.buttons(3, 3, 1, 0, ShopButtonsConfig)
         builder.text(ShopTextConfig)
-        builder.text(ShopToolBarThirdText)
-        builder.text(ShopToolBarFourthText)
-        builder.items(ShopToolBarItems)
+        builder.text(ShopToolBarPrice)
+        builder.text(ShopToolBarTextBlock11)
+        builder.items(ShopToolBarItemsBlock12)
     }
 }

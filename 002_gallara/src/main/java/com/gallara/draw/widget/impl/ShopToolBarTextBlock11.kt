@@ -8,7 +8,7 @@ import com.gallara.draw.widget.components.Text
  */
 internal object ShopToolBarTextBlock11 : (Text.TextComponent) -> Unit {
     override fun invoke(component: Text.TextComponent) {
-        component.text(ShopToolBarTextBlock11Text)
+        component.text(ShopToolBarStockText)
         component.color(ShopToolBarTextBlock11Color)
         component.type(ShopToolBarTextBlock11Type)
         component.position(ShopToolBarTextBlock11Position)

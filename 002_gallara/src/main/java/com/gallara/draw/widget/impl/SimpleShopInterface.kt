@@ -63,14 +63,14 @@ class SimpleShopInterface : Interface() {
     private fun shopItems() {
         buildInterface(46_770) {
             name = { "Shop Items" }
-
+            ShopItemsInterface(this)
         }
     }
 
     private fun shopToolBar() {
         buildInterface(14947) {
             name = { "Shop ToolBar" }
-
+            ShopToolBarInterfaceBuilder(this)
         }
     }
 

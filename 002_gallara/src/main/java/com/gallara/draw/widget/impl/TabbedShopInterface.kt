@@ -41,12 +41,12 @@ class TabbedShopInterface : Interface() {
             isDynamic = true,
         ) {
             name = { "TabbedShop Frame" }
-            background { }
-            sprite { }
-            sprite { }
+            background { FrameScreenBlock2(this) }
+            sprite { FrameScreenBlock3(this, it) }
+            sprite { FrameScreenBlock4(this, it) }
 
-            rasterizer { }
-            rasterizer { }
+            rasterizer { FrameScreenBlock5(this) }
+            rasterizer { FrameScreenBlock6(this) }
 
             // Buttons and texts both use category.size, so button i always gets the label
             // category[i].
@@ -55,7 +55,7 @@ class TabbedShopInterface : Interface() {
                 shiftX = 1,
                 shiftY = 0,
                 sprite = 2,
-                getter = { }
+                getter = { FrameScreenButtons(this@TabbedShopInterface)(this, it) }
             )
 
             texts(
@@ -63,10 +63,10 @@ class TabbedShopInterface : Interface() {
                 shiftX = 1,
                 shiftY = 0,
                 id = 19,
-                getter = { index -> text { category[index] } }
+                getter = { FrameScreenTexts(this@TabbedShopInterface)(this, it) }
             )
 
-            widget { }
+            widget { FrameScreenWidget(this) }
 
             sprite {
                 id { 3996 }
@@ -96,12 +96,7 @@ class TabbedShopInterface : Interface() {
                 centre{false}
             }
 
-            text {
-                text(NoItemsText)
-                color(NoItemsColor)
-                font(NoItemsFont)
-                spacing(NoItemsExtra)
-            }
+            text { FrameScreenBlock14(this) }
 
         }
     }
@@ -109,7 +104,7 @@ class TabbedShopInterface : Interface() {
     private fun shopContent() {
         buildInterface(
             id = 23458,
-        ) { }
+        ) { ShopBuilderContent(this) }
     }
 
 }

@@ -8,16 +8,16 @@ import com.gallara.draw.widget.components.Button
  */
 class TeleportButtons(private val teleportInterface: TeleportInterface): (Button.ButtonComponent, Int) -> Unit {
     override fun invoke(buttons: Button.ButtonComponent, idx: Int) {
-        buttons.normal(TeleportButtonNormal)
-        buttons.hover(TeleportButtonHover)
-        buttons.tooltip(TeleportButtonTooltip(teleportInterface, idx))
-        buttons.position(TeleportButtonPosition)
+        buttons.normal(ButtonSpriteOne)
+        buttons.hover(ButtonSpriteTwo)
+        buttons.tooltip(ButtonLabel(teleportInterface, idx))
+        buttons.position(ButtonPosition)
         buttons.text {
-            this.text(TeleportTextValue(teleportInterface, idx))
-            this.color(TeleportTextColour)
-            this.type(TeleportTextType)
-            this.position(TeleportTextPosition)
-            this.center(TeleportTextCenter)
+            this.text(ButtonInnerLabel(teleportInterface, idx))
+            this.color(ButtonInnerColor)
+            this.type(ButtonInnerFont)
+            this.position(ButtonInnerPosition)
+            this.center(ButtonInnerDivider)
         }
     }
 }

@@ -13,20 +13,20 @@ import com.util.Position
  */
 internal object TeleportInfoInterface: (InterfaceBuilder) -> Unit {
     override fun invoke(buildInterface: InterfaceBuilder) {
-        buildInterface.setName(interfaceName)
+        buildInterface.setName(InfoInterfaceName)
 
         text(buildInterface) {
-            text(firstText)
+            text(InfoTitleBody)
         }
 
         text(buildInterface) {
-            text(secondText)
+            text(InfoBodyBody)
         }
 
         button(buildInterface) {
-            normal(normalText)
-            hover(hoverText)
-            position(buttonPosition)
+            normal(InfoInterfaceFirstId)
+            hover(InfoInterfaceSecondId)
+            position(InfoInterfacePosition)
             tooltip { "Close" }
         }
 
@@ -39,7 +39,7 @@ internal object TeleportInfoInterface: (InterfaceBuilder) -> Unit {
             center { false }
         }
 
-        dropdown(buildInterface) {
+        buildInterface.dropdown {
             options { arrayOf("Flavor text", "Facilities", "NPC list", "Notes") }
             width { 85 }
             // Index into the options array above, so 0 selects "Flavor text"; reordering the

@@ -31,15 +31,11 @@ class TeleportInterface : Interface() {
     val options = listOf("Display Last teleport [Right click]", "Display favourite teleports [Right click]", "Display Wilderness Warnings", "Display Unlocked Teleports only")
 
     fun favoriteInterface() {
-        buildInterface(20_000) {
-
-        }
+        buildInterface(20_000) { FavoriteInterfaceBuilder(this) }
     }
 
     fun infoInterface() {
-        buildInterface(11_000) {
-
-        }
+        buildInterface(11_000) { TeleportInfoInterface(this) }
     }
 
     fun TeleportInterface() {
@@ -61,36 +57,15 @@ class TeleportInterface : Interface() {
             val offsetY = 3
             // Sized from the label list, so adding a label adds a button without touching indices.
             buttons(buttons.size, buttons.size, 3, 0) { idx ->
-                inactiveSprite = ButtonSpriteOne
-                activeSprite = ButtonSpriteTwo
                 // The qualified this is needed because the builder receiver shadows the interface
                 // instance here.
-                label = ButtonLabel(this@TeleportInterface, idx)
-                position = ButtonPosition
-
-                inner {
-                    label = ButtonInnerLabel(this@TeleportInterface, idx)
-                    color = ButtonInnerColor
-                    font = ButtonInnerFont
-                    position = ButtonInnerPosition
-                    divider = ButtonInnerDivider
-                }
+                TeleportButtons(this@TeleportInterface)(this, idx)
             }
-            rasterizer {
-                position = { Position(offsetX, offsetY) }
-            }
-            buttons(2, 1, 0, 4) { _ ->
-                position = { Position(offsetX, offsetY) }
-            }
-            sprite { _ ->
-                position = { Position(offsetX, offsetY) }
-            }
-            scroll(267, 234, 1000) {
-                position = { Position(offsetX, offsetY) }
-            }
-            widget {
-                position = { Position(offsetX, offsetY) }
-            }
+            rasterizer { TeleportRasterizer(offsetX, offsetY)(this) }
+            buttons(2, 1, 0, 4) { TeleportSubtitleButtons(offsetX, offsetY)(this, it) }
+            sprite { TeleportSprite(offsetX, offsetY)(this, it) }
+            scroll(267, 234, 1000) { TeleportScrollBuilder(offsetX, offsetY)(this) }
+            widget { TeleportInterfaceOffsetWidget(offsetX, offsetY)(this) }
         }
     }
 

@@ -22,12 +22,12 @@ internal class TeleportScrollBuilder(
         // All five groups below share the leading arguments 50, 1, 0; only the last argument
         // differs.
         Rasterizer.rasterizers(it, 50, 1, 0, 35, false) { idx ->
-            width(TeleportRasterizerWidth)
-            height(TeleportRasterizerHeight)
-            position(TeleportRasterizerPosition)
+            width(TeleportWidth)
+            height(TeleportHeight)
+            position(TeleportUnsetPosition)
             // alternate the row background colour
-            setColours(TeleportRasterizerColours(if (idx % 2 == 0) 3813929 else 4274993))
-            tooltip(TeleportRasterizerTooltip)
+            setColours(TeleportColours(if (idx % 2 == 0) 3813929 else 4274993))
+            tooltip(TeleportLabel)
         }
         Text.texts(it, 50, 1, 0, 26) {
             text { "Teleport 1" }

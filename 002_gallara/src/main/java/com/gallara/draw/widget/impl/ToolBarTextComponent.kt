@@ -6,11 +6,11 @@ import com.gallara.draw.widget.components.Text
 internal object ToolBarTextComponent : (Text.TextComponent) -> Unit {
 
     override fun invoke(textComponent: Text.TextComponent) {
-        textComponent.text(ToolBarTextValue)
+        textComponent.text(ShopToolBarTextBlock5Text)
 
-        textComponent.color(ToolBarTextColor)
+        textComponent.color(ShopToolBarTextBlock5Color)
 
-        textComponent.type(ToolBarTextType)
+        textComponent.type(ShopToolBarTextBlock5Type)
 
         textComponent.position { Position(x = 53, y = 21) }
 

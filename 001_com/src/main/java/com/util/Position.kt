@@ -1,0 +1,3 @@
+package com.util
+
+data class Position(val x: Int, val y: Int)

@@ -1,0 +1,5 @@
+package com.gallara.cache.graphics.dropdown;
+
+public enum Dropdown {
+    SERVER_SELECTION
+}

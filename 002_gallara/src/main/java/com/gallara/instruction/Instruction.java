@@ -1,0 +1,6 @@
+package com.gallara.instruction;
+
+public interface Instruction<T> {
+
+    T invoke(InstructionArgs args);
+}

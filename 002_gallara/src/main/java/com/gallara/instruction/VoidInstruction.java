@@ -1,0 +1,4 @@
+package com.gallara.instruction;
+
+public interface VoidInstruction extends Instruction<Void> {
+}

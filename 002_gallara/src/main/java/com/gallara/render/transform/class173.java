@@ -1,0 +1,4 @@
+package com.gallara.render.transform;
+
+public class class173 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the RuneLite injected-client API (net.runelite.rs.api), written from this project's callers.
+package net.runelite.rs.api;
+
+import net.runelite.api.Tile;
+
+public interface RSScene {
+
+    Tile[][][] getTiles();
+}
