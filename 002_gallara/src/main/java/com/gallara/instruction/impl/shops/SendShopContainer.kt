@@ -20,7 +20,8 @@ class SendShopContainer : VoidInstruction {
 				widget.inventoryItemId = intArrayOf(itemId)
 				widget.inventoryAmounts = intArrayOf(amount)
 
-				val name = ItemDefinition.get(itemId).name
+				// The slot holds id + 1; the name is that of the id that was sent.
+				val name = ItemDefinition.get(itemId - 1).name
 				// Keyed by slot and never cleared here, so slots beyond a smaller later shop keep
 				// their earlier entries.
 				itemsAll[i] =
