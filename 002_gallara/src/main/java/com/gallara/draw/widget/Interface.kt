@@ -104,6 +104,15 @@ fun InterfaceBuilder.scroll(width: Int, height: Int, scrollMax: Int, flag: Boole
     widget.children = scroll.childIds()
 }
 
+// The repeated forms put item i at its config's position moved i steps of (shiftX, shiftY).
+internal fun <T : InterfaceComponent> repeated(amount: Int, shiftX: Int, shiftY: Int, component: () -> T, getter: T.(Int) -> Unit, add: (T) -> Unit) =
+    repeat(amount) { index ->
+        val item = component()
+        item.getter(index)
+        item.position = Position(item.position.x + index * shiftX, item.position.y + index * shiftY)
+        add(item)
+    }
+
 fun InterfaceBuilder.widget(block: WidgetComponent.() -> Unit) {
     val component = WidgetComponent()
     component.block()

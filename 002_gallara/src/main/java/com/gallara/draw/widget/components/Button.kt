@@ -5,7 +5,7 @@ import com.gallara.draw.widget.InterfaceBuilder
 import com.gallara.draw.widget.InterfaceComponent
 import com.gallara.draw.widget.WidgetType
 import com.gallara.draw.widget.components.Text.addText
-import com.gallara.draw.widget.components.Text.shifted
+import com.gallara.draw.widget.repeated
 
 object Button {
 
@@ -45,12 +45,7 @@ object Button {
     fun button(parent: InterfaceBuilder, builder: ButtonComponent.() -> Unit) = parent.button(builder)
 
     fun InterfaceBuilder.buttons(amount: Int, shiftX: Int, shiftY: Int, sprite: Int, getter: ButtonComponent.(Int) -> Unit) {
-        repeat(amount) { index ->
-            val component = ButtonComponent()
-            component.getter(index)
-            component.position = component.position.shifted(index, shiftX, shiftY)
-            addButton(component)
-        }
+        repeated(amount, shiftX, shiftY, ::ButtonComponent, getter) { addButton(it) }
     }
 
     // The button's text, when it has one, is its own widget with the next id.

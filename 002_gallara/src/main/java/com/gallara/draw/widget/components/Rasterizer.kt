@@ -3,7 +3,7 @@ package com.gallara.draw.widget.components
 import com.gallara.draw.widget.InterfaceBuilder
 import com.gallara.draw.widget.InterfaceComponent
 import com.gallara.draw.widget.WidgetType
-import com.gallara.draw.widget.components.Text.shifted
+import com.gallara.draw.widget.repeated
 
 object Rasterizer {
 
@@ -38,10 +38,7 @@ object Rasterizer {
     fun InterfaceBuilder.rasterizer(builder: RasterizerContainerComponent.() -> Unit) = rasterizers(this, 1, 0, 0, 0, false) { builder() }
 
     fun rasterizers(parent: InterfaceBuilder, amount: Int, shiftX: Int, shiftY: Int, step: Int, flag: Boolean, getter: RasterizerContainerComponent.(Int) -> Unit) {
-        repeat(amount) { index ->
-            val component = RasterizerContainerComponent()
-            component.getter(index)
-            component.position = component.position.shifted(index, shiftX, shiftY)
+        repeated(amount, shiftX, shiftY, ::RasterizerContainerComponent, getter) { component ->
             val widget = parent.add(component, WidgetType.RASTERIZER)
             widget.colours = component.colours.toIntArray()
             widget.width = component.width

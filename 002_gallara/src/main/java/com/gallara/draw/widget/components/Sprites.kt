@@ -4,7 +4,7 @@ import com.gallara.cache.graphics.SpriteCache
 import com.gallara.draw.widget.InterfaceBuilder
 import com.gallara.draw.widget.InterfaceComponent
 import com.gallara.draw.widget.WidgetType
-import com.gallara.draw.widget.components.Text.shifted
+import com.gallara.draw.widget.repeated
 
 object Sprites {
 
@@ -19,11 +19,6 @@ object Sprites {
     fun InterfaceBuilder.sprite(builder: SpriteComponent.(Int) -> Unit) = sprites(this, 1, 0, 0, 0, false, builder)
 
     fun sprites(parent: InterfaceBuilder, amount: Int, shiftX: Int, shiftY: Int, step: Int, flag: Boolean, getter: SpriteComponent.(Int) -> Unit) {
-        repeat(amount) { index ->
-            val component = SpriteComponent()
-            component.getter(index)
-            component.position = component.position.shifted(index, shiftX, shiftY)
-            parent.add(component, WidgetType.SPRITE).enabledSprite = SpriteCache.get(component.id)
-        }
+        repeated(amount, shiftX, shiftY, ::SpriteComponent, getter) { parent.add(it, WidgetType.SPRITE).enabledSprite = SpriteCache.get(it.id) }
     }
 }

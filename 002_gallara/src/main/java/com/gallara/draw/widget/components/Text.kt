@@ -4,7 +4,7 @@ import com.gallara.cache.graphics.widget.Widget
 import com.gallara.draw.widget.InterfaceBuilder
 import com.gallara.draw.widget.InterfaceComponent
 import com.gallara.draw.widget.WidgetType
-import com.util.Position
+import com.gallara.draw.widget.repeated
 
 object Text {
 
@@ -61,12 +61,7 @@ object Text {
     fun text(parent: InterfaceBuilder, builder: TextComponent.() -> Unit) = parent.text(builder)
 
     fun InterfaceBuilder.texts(amount: Int, shiftX: Int, shiftY: Int, id: Int, getter: TextComponent.(Int) -> Unit) {
-        repeat(amount) { index ->
-            val component = TextComponent()
-            component.getter(index)
-            component.position = component.position.shifted(index, shiftX, shiftY)
-            addText(component)
-        }
+        repeated(amount, shiftX, shiftY, ::TextComponent, getter) { addText(it) }
     }
 
     @JvmName("textsIn")
@@ -84,7 +79,4 @@ object Text {
         widget.tooltip = component.tooltip
         widget.hoverColour = component.hover
     }
-
-    // The repeated forms put item i at its config's position moved i steps of (shiftX, shiftY).
-    internal fun Position.shifted(index: Int, shiftX: Int, shiftY: Int) = Position(x + index * shiftX, y + index * shiftY)
 }
