@@ -1,4 +1,4 @@
-// Stand-in for the RuneLite client utility net.runelite.client.util.QuantityFormatter, written from this project's callers.
+// Stand-in for the client utility QuantityFormatter (package net.runelite.client.util), written from this project's callers.
 package net.runelite.client.util;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for the RuneLite injected-client API (net.runelite.rs.api), written from this project's callers.
+// Stand-in for the injected-client API (package net.runelite.rs.api), written from this project's callers.
 package net.runelite.rs.api;
 
 import net.runelite.api.Tile;
