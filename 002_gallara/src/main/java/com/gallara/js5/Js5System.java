@@ -57,10 +57,13 @@ public class Js5System {
     }
 
     /**
-     * Clears the connection so the next connect restarts at state 0, and swaps currentPort between
-     * worldPort and js5Port.
+     * Closes and clears the connection so the next connect restarts at state 0, and swaps currentPort
+     * between worldPort and js5Port.
      */
     public static void js5Error(int code) {
+        if (js5Socket != null) {
+            js5Socket.close();
+        }
         js5SocketTask = null;
         js5Socket = null;
         js5ConnectState = 0;

@@ -10,7 +10,10 @@ import com.gallara.instruction.impl.shops.SendSimpleShop;
 import com.gallara.instruction.impl.shops.SendTabbedShop;
 import com.gallara.model.Player;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -202,6 +205,16 @@ class InstructionsTest {
         assertEquals(190, widget(23459).scrollMax);
         assertEquals(-91, widget(14968).childXOffset);
         assertEquals(359, widget(14948).width);
+    }
+
+    @Test
+    void tabbedShopScrollCoversEveryRowOfTheGrid() {
+        send(9, IntStream.range(0, 91).map(i -> i == 0 ? 30 : 1).boxed().toArray());
+        List<Object> shop = new ArrayList<>(List.of(0, 995, "Armoury", 30, "Weapons", 1, "Weapons"));
+        IntStream.range(0, 30).forEach(shop::add);
+        shop.addAll(List.of(0, 0));
+        send(8, shop.toArray());
+        assertEquals(5 * 55, widget(23459).scrollMax);
     }
 
     @Test

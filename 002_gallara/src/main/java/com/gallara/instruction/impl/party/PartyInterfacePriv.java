@@ -41,9 +41,9 @@ public class PartyInterfacePriv implements VoidInstruction {
             int nonSelectedHover = leader ? 2276 : 2279;
             Widget.cache[26917 + raidTypeIndex].enabledSprite = SpriteCache.get(nonSelectedNormal);
             Widget.cache[26917 + raidTypeIndex].disabledSprite = SpriteCache.get(nonSelectedHover);
-            if(leader) {
+            if(leader && raidTypeIndex < RaidsType.values().length) {
                 Widget.cache[26917 + raidTypeIndex].tooltip =
-                        RaidsType.values()[selected].formattedName();
+                        RaidsType.values()[raidTypeIndex].formattedName();
             } else {
                 Widget.cache[26917 + raidTypeIndex].tooltips = new String[0];
             }

@@ -63,8 +63,9 @@ class SendTabbedShop : VoidInstruction {
 
         fun updateScroll(totalItemsInTab: Int) {
             val itemsPerRow = 7
-            val rowHeight = 32
-            // For 20 items: ceil(20/7)=3 rows, 3*32=96, which is raised to the 190 minimum.
+            val rowHeight = 55
+            // Rows are 55 px apart in the grid. For 20 items: ceil(20/7)=3 rows, 3*55=165, which is
+            // raised to the 190 minimum.
             val rows = ceil(totalItemsInTab.toDouble() / itemsPerRow).toInt()
             val contentHeight = rows * rowHeight
             Widget.cache[BASE_IDX_SCROLL].scrollMax = contentHeight.coerceAtLeast(190)
