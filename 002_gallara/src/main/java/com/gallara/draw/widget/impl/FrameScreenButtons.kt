@@ -6,8 +6,8 @@ import com.util.Position
 internal class FrameScreenButtons(private val tabbedShop: TabbedShopInterface) : (Button.ButtonComponent, Int) -> kotlin.Unit {
 
     override fun invoke(buttons: Button.ButtonComponent, idx: Int) {
-        buttons.normal(FrameScreenBlock7Value1(idx))
-        buttons.hover(FrameScreenBlock7Value2(idx))
+        buttons.normal(FrameScreenTabNormal(idx))
+        buttons.hover(FrameScreenTabHover(idx))
         buttons.position { Position(14, 44) }
 
         // The tooltip is the category entry at idx, so idx must be a valid index into category.

@@ -11,9 +11,9 @@ import com.gallara.draw.widget.components.Text.text
 object ShopToolBarInterfaceBuilder : (InterfaceBuilder) -> Unit {
     override fun invoke(builder: InterfaceBuilder) {
         builder.setName(ShopToolBarTitle)
-        builder.rasterizer(ShopToolBarRasterizerBlock2)
-        builder.sprite(ShopToolBarSpriteBlock3)
-        builder.text(ShopToolBarTextBlock4)
+        builder.rasterizer(ShopToolBarRasterizer)
+        builder.sprite(ShopToolBarSprite)
+        builder.text(ShopToolBarItemName)
         builder.text(ToolBarTextComponent)
         builder.button(ToolBarButton)
         // Both buttons calls take identical numeric arguments and differ only in the config they
@@ -23,7 +23,7 @@ object ShopToolBarInterfaceBuilder : (InterfaceBuilder) -> Unit {
         builder.buttons(3, 3, 1, 0, ShopButtonsConfig)
         builder.text(ShopTextConfig)
         builder.text(ShopToolBarPrice)
-        builder.text(ShopToolBarTextBlock11)
-        builder.items(ShopToolBarItemsBlock12)
+        builder.text(ShopToolBarStock)
+        builder.items(ShopToolBarItems)
     }
 }

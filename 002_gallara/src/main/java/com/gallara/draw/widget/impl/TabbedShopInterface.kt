@@ -41,12 +41,12 @@ class TabbedShopInterface : Interface() {
             isDynamic = true,
         ) {
             name = { "TabbedShop Frame" }
-            background { FrameScreenBlock2(this) }
-            sprite { FrameScreenBlock3(this, it) }
-            sprite { FrameScreenBlock4(this, it) }
+            background { FrameScreenBackground(this) }
+            sprite { FrameScreenCurrencySprite(this, it) }
+            sprite { FrameScreenSprite(this, it) }
 
-            rasterizer { FrameScreenBlock5(this) }
-            rasterizer { FrameScreenBlock6(this) }
+            rasterizer { FrameScreenTabRasterizer(this) }
+            rasterizer { FrameScreenItemRasterizer(this) }
 
             // Buttons and texts both use category.size, so button i always gets the label
             // category[i].
@@ -96,7 +96,7 @@ class TabbedShopInterface : Interface() {
                 centre{false}
             }
 
-            text { FrameScreenBlock14(this) }
+            text { FrameScreenNoItems(this) }
 
         }
     }

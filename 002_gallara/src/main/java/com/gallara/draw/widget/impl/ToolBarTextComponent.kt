@@ -6,11 +6,11 @@ import com.gallara.draw.widget.components.Text
 internal object ToolBarTextComponent : (Text.TextComponent) -> Unit {
 
     override fun invoke(textComponent: Text.TextComponent) {
-        textComponent.text(ShopToolBarTextBlock5Text)
+        textComponent.text(ShopToolBarItemDescText)
 
-        textComponent.color(ShopToolBarTextBlock5Color)
+        textComponent.color(ShopToolBarItemDescColor)
 
-        textComponent.type(ShopToolBarTextBlock5Type)
+        textComponent.type(ShopToolBarItemDescType)
 
         textComponent.position { Position(x = 53, y = 21) }
 

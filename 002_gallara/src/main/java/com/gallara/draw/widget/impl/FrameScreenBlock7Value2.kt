@@ -1,9 +1,0 @@
-package com.gallara.draw.widget.impl
-
-class FrameScreenBlock7Value2(private val idx: Int) : () -> Int {
-
-    /**
-     * Index 0 yields 2626, and every other index, including negatives, yields 2627.
-     */
-    override fun invoke(): Int = if (idx == 0) 2626 else 2627
-}
