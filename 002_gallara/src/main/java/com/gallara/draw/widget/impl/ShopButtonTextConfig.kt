@@ -3,7 +3,7 @@ package com.gallara.draw.widget.impl
 import com.gallara.draw.widget.components.Text
 
 /**
- * idx reaches only ShopButtonTextValue, so color, type and position are identical for every
+ * idx reaches only ToolBarLeftTextValue, so color, type and position are identical for every
  * button.
  */
 internal class ShopButtonTextConfig(private val idx: Int) : (Text.TextComponent) -> Unit {

@@ -6,10 +6,10 @@ import com.util.Position
 internal class ShopBuyButton(private val x: Int, private val y: Int) : (Button.ButtonComponent) -> kotlin.Unit {
 
     override fun invoke(button: Button.ButtonComponent) {
-        button.normal { 3995 }
-        button.hover { 3994 }
+        button.normal(ShopButtonNormal)
+        button.hover(ShopButtonHover)
         // Menu options are handed over in reverse order
-        button.tooltips { arrayOf("Info", "Buy 1", "Buy 5", "Buy 10", "Buy X").reversedArray() }
+        button.tooltips(ShopButtonTooltips)
         button.position { Position(x, y) }
     }
 }

@@ -10,7 +10,7 @@ internal object ShopTextCenter : () -> Boolean {
     /**
      * Always true, and only ShopTextConfig sets a center flag at all.
      */
-    internal object ShopTextCenter : () -> Boolean {
+    internal object ShopAmountCenter : () -> Boolean {
         override fun invoke(): Boolean = true
     }
 }

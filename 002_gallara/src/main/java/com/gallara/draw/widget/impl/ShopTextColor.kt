@@ -10,7 +10,7 @@ internal object ShopTextColor : () -> Int {
     /**
      * Shares its value with ShopButtonTextColor but is a separate object, so edit both together.
      */
-    internal object ShopTextColor : () -> Int {
+    internal object ShopAmountColor : () -> Int {
         override fun invoke(): Int = 0xFF981F
     }
 }

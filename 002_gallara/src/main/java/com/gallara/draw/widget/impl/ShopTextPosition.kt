@@ -10,9 +10,9 @@ internal object ShopTextPosition : () -> Position {
         Position(12, 43)
 
     /**
-     * Paired with ShopTextCenter in ShopTextConfig, and a new Position is built per call.
+     * Paired with ShopAmountCenter in ShopTextConfig, and a new Position is built per call.
      */
-    internal object ShopTextPosition : () -> Position {
+    internal object ShopAmountPosition : () -> Position {
         override fun invoke(): Position = Position(356, 5)
     }
 }

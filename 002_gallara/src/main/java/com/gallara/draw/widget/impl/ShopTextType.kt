@@ -12,7 +12,7 @@ internal object ShopTextType : () -> Text.FontType {
     /**
      * BOLD sets this text apart from button labels, which use SMALL.
      */
-    internal object ShopTextType : () -> Text.FontType {
+    internal object ShopAmountType : () -> Text.FontType {
         override fun invoke(): Text.FontType = Text.FontType.BOLD
     }
 }

@@ -8,9 +8,9 @@ internal object ShopTextValue : () -> String {
         "<cimg=3996>999"
 
     /**
-     * Fixed string that ignores any index, unlike ShopButtonTextValue(idx).
+     * Fixed string that ignores any index, unlike ToolBarLeftTextValue(idx).
      */
-    internal object ShopTextValue : () -> String {
+    internal object ShopAmountText : () -> String {
         override fun invoke(): String = "2"
     }
 }

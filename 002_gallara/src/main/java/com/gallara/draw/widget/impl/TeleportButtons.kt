@@ -8,8 +8,8 @@ import com.gallara.draw.widget.components.Button
  */
 class TeleportButtons(private val teleportInterface: TeleportInterface): (Button.ButtonComponent, Int) -> Unit {
     override fun invoke(buttons: Button.ButtonComponent, idx: Int) {
-        buttons.normal(ButtonSpriteOne)
-        buttons.hover(ButtonSpriteTwo)
+        buttons.normal(ButtonSpriteNormal)
+        buttons.hover(ButtonSpriteHover)
         buttons.tooltip(ButtonLabel(teleportInterface, idx))
         buttons.position(ButtonPosition)
         buttons.text {
@@ -17,7 +17,7 @@ class TeleportButtons(private val teleportInterface: TeleportInterface): (Button
             this.color(ButtonInnerColor)
             this.type(ButtonInnerFont)
             this.position(ButtonInnerPosition)
-            this.center(ButtonInnerDivider)
+            this.center(ButtonInnerCenter)
         }
     }
 }

@@ -24,9 +24,9 @@ internal object TeleportInfoInterface: (InterfaceBuilder) -> Unit {
         }
 
         button(buildInterface) {
-            normal(InfoInterfaceFirstId)
-            hover(InfoInterfaceSecondId)
-            position(InfoInterfacePosition)
+            normal(InfoCloseNormal)
+            hover(InfoCloseHover)
+            position(InfoClosePosition)
             tooltip { "Close" }
         }
 

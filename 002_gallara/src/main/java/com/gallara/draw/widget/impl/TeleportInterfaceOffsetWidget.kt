@@ -9,7 +9,7 @@ import com.gallara.draw.widget.WidgetComponent
 internal class TeleportInterfaceOffsetWidget(private val offsetX: Int, private val offsetY: Int) : (WidgetComponent) -> Unit {
 
     override fun invoke(widgetComponent: WidgetComponent) {
-        widgetComponent.widgetID(TeleportScrollHeight)
-        widgetComponent.position(TeleportSpritePosition(offsetX, offsetY))
+        widgetComponent.widgetID(TeleportInterfaceOffsetWidgetId)
+        widgetComponent.position(TeleportInterfaceOffsetPosition(offsetX, offsetY))
     }
 }

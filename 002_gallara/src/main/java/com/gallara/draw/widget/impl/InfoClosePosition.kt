@@ -5,4 +5,4 @@ import com.util.Position
 /**
  * Each call creates a new Position(7, 7) because the lambda body runs again.
  */
-object InfoInterfacePosition: (() -> Position) by { Position(7, 7) }
+object InfoClosePosition: (() -> Position) by { Position(7, 7) }

@@ -3,6 +3,6 @@ package com.gallara.draw.widget.impl
 /**
  * Normal-state value, continuing the sequence after move-down's 2584.
  */
-internal object FavoriteButton6Normal : () -> Int {
+internal object FavoriteDeleteNormal : () -> Int {
     override fun invoke(): Int = 2585
 }
