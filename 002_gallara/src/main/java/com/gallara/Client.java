@@ -16,7 +16,7 @@ import com.gallara.model.EmojiData;
 import com.gallara.model.Player;
 import com.gallara.net.PacketSender;
 import com.gallara.render.WorldView;
-import com.gallara.render.transform.class173;
+import com.gallara.render.transform.Transform;
 import com.gallara.sign.SignLinkOSRS;
 
 import java.io.BufferedReader;
@@ -86,7 +86,7 @@ public class Client {
     public static boolean start(String username) throws Exception {
         instance = new Client();
         localPlayer = new Player(username);
-        topLevelWorldView = new WorldView(-1, 104, 104, 0, new class173());
+        topLevelWorldView = new WorldView(-1, 104, 104, 0, new Transform());
         String cache = System.getProperty("gallara.cache");
         if (cache != null) {
             SignLinkOSRS.openCache(new File(cache));

@@ -40,8 +40,7 @@ public class Js5System {
      */
     public static void doCycleJs5() {
         if (Client.instance.gameState != 1000) {
-            final boolean polled = jagNetThread.poll();
-            if (!polled) {
+            if (!jagNetThread.poll()) {
                 connectJs5();
             }
         }

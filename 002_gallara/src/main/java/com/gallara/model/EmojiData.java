@@ -87,8 +87,7 @@ public enum EmojiData {
     public static void loadAll() {
         Arrays.stream(EmojiData.values()).forEach(
           emojiData -> {
-              AnimatedSprite img = new AnimatedSprite(Client.class.getResource("emoji/" + emojiData.file + (emojiData.animated ? ".gif" : ".png")));
-              cached.put(emojiData.name, img);
+              cached.put(emojiData.name, new AnimatedSprite(Client.class.getResource("emoji/" + emojiData.file + (emojiData.animated ? ".gif" : ".png"))));
           }
         );
     }

@@ -1,6 +1,6 @@
 package com.gallara.render;
 
-import com.gallara.render.transform.class173;
+import com.gallara.render.transform.Transform;
 
 import net.runelite.api.Tile;
 import net.runelite.rs.api.RSScene;
@@ -14,7 +14,7 @@ public class SceneGraph implements RSScene {
     public int clickedTileY = -1;
     final Tile[][][] tiles;
 
-    public SceneGraph(int id, int planes, int sizeX, int sizeY, int sceneArg, class173 transform, int[][][] tileHeights) {
+    public SceneGraph(int id, int planes, int sizeX, int sizeY, int sceneArg, Transform transform, int[][][] tileHeights) {
         tiles = new Tile[planes][sizeX][sizeY];
         for (Tile[][] plane : tiles) {
             for (Tile[] column : plane) {

@@ -2,7 +2,7 @@ package com.gallara.render;
 
 import com.gallara.Client;
 import com.gallara.collection.node.Node;
-import com.gallara.render.transform.class173;
+import com.gallara.render.transform.Transform;
 import com.gallara.scene.CollisionMap;
 
 import net.runelite.api.Actor;
@@ -35,7 +35,7 @@ public class WorldView extends Node implements RSWorldView {
 
     public CollisionMap[] collisionMaps = new CollisionMap[4];
 
-    public WorldView(int id, int sizeX, int sizeY, int sceneArg, class173 transform) {
+    public WorldView(int id, int sizeX, int sizeY, int sceneArg, Transform transform) {
         this.id = id;
         this.sizeX = sizeX;
         this.sizeY = sizeY;
@@ -126,9 +126,7 @@ public class WorldView extends Node implements RSWorldView {
     }
 
     public CollisionData[] getCollisionMaps() {
-        // The cast through Object compiles whatever the element type. At runtime it succeeds only
-        // if CollisionMap is a CollisionData subtype.
-        return (CollisionData[]) (Object) collisionMaps;
+        return collisionMaps;
     }
 
     @Override

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.gallara.Client;
 import com.gallara.model.Player;
-import com.gallara.render.transform.class173;
+import com.gallara.render.transform.Transform;
 import com.gallara.scene.CollisionMap;
 
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ class WorldViewTest {
     @BeforeEach
     void setUp() {
         client = Client.instance = new Client();
-        top = Client.topLevelWorldView = new WorldView(-1, 104, 104, 0, new class173());
-        instance = new WorldView(7, 64, 48, 0, new class173());
+        top = Client.topLevelWorldView = new WorldView(-1, 104, 104, 0, new Transform());
+        instance = new WorldView(7, 64, 48, 0, new Transform());
     }
 
     @Test

@@ -54,7 +54,7 @@ class TeleportInterface : VoidInstruction {
             // its old value.
             try {
                 val teleportAmount = args.getNextInt()
-                for (deal in 0 until teleportAmount) {
+                for (row in 0 until teleportAmount) {
                     val req = args.getNextInt() == 1
                     val title = args.getNextString()
                     val subTitle = args.getNextString()
@@ -65,17 +65,17 @@ class TeleportInterface : VoidInstruction {
                     val costColour = if (req) 16750623 else 8092539
 
                     // Each row uses four id blocks 50 apart (title 9074, subtitle 9124, icon 9174,
-                    // cost 9224), so deal must stay under 50 to remain in its block.
-                    Widget.cache[9074 + deal].textColour = titleColour
-                    Widget.cache[9124 + deal].textColour = subTitleColour
-                    Widget.cache[9224 + deal].textColour = costColour
+                    // cost 9224), so row must stay under 50 to remain in its block.
+                    Widget.cache[9074 + row].textColour = titleColour
+                    Widget.cache[9124 + row].textColour = subTitleColour
+                    Widget.cache[9224 + row].textColour = costColour
 
-                    Widget.cache[9074 + deal].defaultText = title
-                    Widget.cache[9124 + deal].defaultText = subTitle
-                    Widget.cache[9224 + deal].defaultText = cost
+                    Widget.cache[9074 + row].defaultText = title
+                    Widget.cache[9124 + row].defaultText = subTitle
+                    Widget.cache[9224 + row].defaultText = cost
 
-                    Widget.cache[9174 + deal].enabledSprite = SpriteCache.get(if (req) 2561 else 2633)
-                    Widget.cache[9174 + deal].disabledSprite = SpriteCache.get(if (req) 2561 else 2633)
+                    Widget.cache[9174 + row].enabledSprite = SpriteCache.get(if (req) 2561 else 2633)
+                    Widget.cache[9174 + row].disabledSprite = SpriteCache.get(if (req) 2561 else 2633)
                 }
                 // Each row is 35 pixels high, e.g. 10 teleports give a scroll height of 350.
                 Widget.cache[9023].scrollMax = 35 * teleportAmount

@@ -9,8 +9,8 @@ import java.util.function.Consumer
 
 object InputText {
 
-	infix fun InterfaceBuilder.input(builder : SpriteComponent.(Int) -> Unit) {
-		val bld = SpriteComponent()
+	infix fun InterfaceBuilder.input(builder : InputTextComponent.(Int) -> Unit) {
+		val bld = InputTextComponent()
 		// The block receives the parent builder's id, not this component's. componentId is only
 		// set once the block returns.
 		builder(bld, this.id)
@@ -24,7 +24,7 @@ object InputText {
 
 
 	@Markers
-	open class SpriteComponent : InterfaceComponent() {
+	open class InputTextComponent : InterfaceComponent() {
 		var width = 100
 		var height = 100
 		var color = 0xFFFFFF

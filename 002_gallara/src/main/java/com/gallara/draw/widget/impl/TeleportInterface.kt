@@ -20,7 +20,7 @@ class TeleportInterface : Interface() {
      * Each entry builds one interface when invoked, so the list order is the index callers select
      * by.
      */
-    override val subInterface = listOf<() -> Unit>({ favoriteInterface() }, { infoInterface() }, { TeleportInterface() })
+    override val subInterface = listOf<() -> Unit>({ favoriteInterface() }, { infoInterface() }, { mainInterface() })
 
     /**
      * The ButtonLabel and ButtonInnerLabel objects read this list by index, and its size sets how
@@ -38,8 +38,7 @@ class TeleportInterface : Interface() {
         buildInterface(11_000) { TeleportInfoInterface(this) }
     }
 
-    fun TeleportInterface() {
-        val id = 0
+    fun mainInterface() {
 
         // 500 by 322 matches the background width and height below; change them together.
         buildInterface(9000, 500, 322, true) {

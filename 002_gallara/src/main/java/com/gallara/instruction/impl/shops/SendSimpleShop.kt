@@ -20,13 +20,13 @@ class SendSimpleShop : VoidInstruction {
 			// With lines = 2, "a b\nc d\ne" becomes "a b\nc..." because the cut falls at the last
 			// space of the kept lines. Text within the limit is returned unchanged.
 			return if (parts.size > lines) {
-				val firstTwo = parts.take(lines).joinToString("\\n")
-				val lastSpace = firstTwo.lastIndexOf(' ')
+				val keptLines = parts.take(lines).joinToString("\\n")
+				val lastSpace = keptLines.lastIndexOf(' ')
 				if (lastSpace != -1) {
-					firstTwo.substring(0, lastSpace).trimEnd() + "..."
+					keptLines.substring(0, lastSpace).trimEnd() + "..."
 				} else {
 					// Fallback: no space found, append ellipsis directly
-					firstTwo + "..."
+					keptLines + "..."
 				}
 			} else wrapped
 		}

@@ -54,8 +54,8 @@ class SendTabbedShop : VoidInstruction {
         private const val CONTAINER_TEXT = 29038 // empty text | no item found
         private const val MAX_ITEMS = 60
 
-        private const val BASE_ID_DISABLE = 29028
-        private const val BASE_ID_ENABLE = 29023
+        private const val BASE_ID_TAB_TEXT = 29028
+        private const val BASE_ID_TAB_BUTTON = 29023
 
         private const val SPRITE_TAB_ACTIVE = 2626
         private const val SPRITE_TAB_ENABLED = 2627
@@ -186,15 +186,15 @@ class SendTabbedShop : VoidInstruction {
 
         // Disable all widgets initially
         repeat(5) { i ->
-            Widget.cache[BASE_ID_ENABLE + i].drawingDisabled = true
-            Widget.cache[BASE_ID_DISABLE + i].drawingDisabled = true
+            Widget.cache[BASE_ID_TAB_BUTTON + i].drawingDisabled = true
+            Widget.cache[BASE_ID_TAB_TEXT + i].drawingDisabled = true
         }
 
         tabs.forEachIndexed { index, text ->
-            Widget.cache[BASE_ID_DISABLE + index].drawingDisabled = false
-            Widget.cache[BASE_ID_ENABLE + index].drawingDisabled = false
+            Widget.cache[BASE_ID_TAB_TEXT + index].drawingDisabled = false
+            Widget.cache[BASE_ID_TAB_BUTTON + index].drawingDisabled = false
 
-            Widget.cache[BASE_ID_DISABLE + index].defaultText = text
+            Widget.cache[BASE_ID_TAB_TEXT + index].defaultText = text
 
             // The tab name is matched ignoring case. The active tab uses the same sprite for both
             // states.
@@ -204,8 +204,8 @@ class SendTabbedShop : VoidInstruction {
                 SPRITE_TAB_INACTIVE to SPRITE_TAB_ENABLED
             }
 
-            Widget.cache[BASE_ID_ENABLE + index].enabledSprite = SpriteCache.get(enableSprite)
-            Widget.cache[BASE_ID_ENABLE + index].disabledSprite = SpriteCache.get(disableSprite)
+            Widget.cache[BASE_ID_TAB_BUTTON + index].enabledSprite = SpriteCache.get(enableSprite)
+            Widget.cache[BASE_ID_TAB_BUTTON + index].disabledSprite = SpriteCache.get(disableSprite)
         }
     }
 }

@@ -1,4 +1,4 @@
 package com.gallara.render.transform;
 
-public class class173 {
+public class Transform {
 }
