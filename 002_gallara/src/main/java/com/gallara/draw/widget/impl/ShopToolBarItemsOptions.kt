@@ -6,12 +6,12 @@ package com.gallara.draw.widget.impl
 internal object ShopToolBarItemsOptions : () -> Array<String?> {
     override fun invoke(): Array<String?> {
         return arrayOf(
-                (null),
-                (null),
-                (null),
-                (null),
-                (null),
-                (null)
+                null,
+                null,
+                null,
+                null,
+                null,
+                null
         )
     }
 }
